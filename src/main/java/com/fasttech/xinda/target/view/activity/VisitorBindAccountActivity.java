@@ -1,0 +1,4 @@
+package com.fasttech.xinda.target.view.activity;
+
+public class VisitorBindAccountActivity extends android.app.Activity {
+}
